@@ -29,7 +29,7 @@ public class LayoutsTest {
     public void eachLayoutInflatesWithAllItsViews() {
         for (int[] layout : LAYOUTS) {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            activity.setContentView(layout[0]);
+            activity.setContentView(activity.getLayoutInflater().inflate(layout[0], null));
             for (int id = layout[1]; id <= layout[2]; id++) {
                 assertNotNull(activity.getResources().getResourceName(id), activity.findViewById(id));
             }
